@@ -1,0 +1,5 @@
+package nl.obvavik.coach;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
